@@ -1,0 +1,35 @@
+package com.teldelor.cs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+public class ShowingGuardTest extends AndroidHost {
+    @Test
+    public void noSecondAdOverOneOnScreenUntilItIsClosed() {
+        ActivityController<Activity> game = startActivity();
+        idle();
+        Dialog first = ShadowDialog.getLatestDialog();
+
+        toBackground(game);
+        toForeground(game);
+        idle();
+        assertSame(first, ShadowDialog.getLatestDialog());
+        assertEquals(1, loads());
+
+        // Closed: the ad is dropped and the guard cleared, so the next ad shows.
+        closeAd();
+        assertEquals(2, loads());
+        toBackground(game);
+        toForeground(game);
+        assertNotSame(first, ShadowDialog.getLatestDialog());
+        assertSame(game.get(), adShownOn());
+    }
+}
