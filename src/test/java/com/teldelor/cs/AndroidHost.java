@@ -20,11 +20,12 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
-/** Plays Android's part and the user's for the tests: one JVM a test class, as the pom sets. */
+/** Plays Android's part and the user's for the start and the tests: one JVM a test class (pom). */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AndroidHost {
     @Before
     public void installProvider() {
+        // Android installs the manifest's providers before any activity starts.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
     }
 

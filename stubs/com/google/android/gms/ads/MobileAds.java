@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 public class MobileAds {
-    static final String TAG = "MobileAds";
+    private static final String TAG = "MobileAds";
 
     public static void initialize(Context context, String applicationCode) {
         Log.i(TAG, "initialize " + context.getPackageName());
