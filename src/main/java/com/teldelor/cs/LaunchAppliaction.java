@@ -33,12 +33,12 @@ public class LaunchAppliaction extends Application {
         application.super$onCreate();
         app = application;
 
-        MobileAds.initialize(application, String.valueOf(new OnInitializationCompleteListener() {
+        MobileAds.initialize(application, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
-        }));
+        });
         // Register the test devices
         List<String> testDeviceIds = Arrays.asList("790CD47093941C1C8B4FED715F0C1A52",
                 "8FA3ABC1949CB80B6864FB8A57B3CC81",

@@ -189,7 +189,9 @@ public class SplashManager implements LifecycleObserver, Application.ActivityLif
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        // Any destroyed activity clears the reference, even one that was not current.
-        currentActivity = null;
+        // Only the current activity clears the reference; an earlier one may finish later.
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 }

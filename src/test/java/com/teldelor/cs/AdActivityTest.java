@@ -10,8 +10,10 @@ import org.robolectric.android.controller.ActivityController;
 public class AdActivityTest extends AndroidHost {
     @Test
     public void showsOnTheLastStartedActivity() {
-        startActivity();
+        ActivityController<Activity> first = startActivity();
         ActivityController<Activity> last = startActivity();
+        // An earlier activity that finishes before the ad loads leaves the current one in place.
+        first.pause().stop().destroy();
         idle();
         assertSame(last.get(), adShownOn());
     }
