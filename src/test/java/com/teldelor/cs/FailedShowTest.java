@@ -19,11 +19,10 @@ public class FailedShowTest extends AndroidHost {
         ActivityController<Activity> only = startActivity();
         // The current activity is destroyed before the first ad loads.
         only.pause().stop().destroy();
-        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(adShownOn());
 
         // The ad was kept and the guard left clear: the next foreground shows it, loading nothing.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ActivityController<Activity> next = startActivity();
         assertSame(next.get(), adShownOn());
         assertEquals(1, loads());

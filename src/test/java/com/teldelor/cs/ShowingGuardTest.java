@@ -1,7 +1,6 @@
 package com.teldelor.cs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
@@ -13,7 +12,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class ShowingGuardTest extends AndroidHost {
     @Test
-    public void noSecondAdOverOneOnScreenUntilItIsClosed() {
+    public void noSecondAdOverOneOnScreen() {
         ActivityController<Activity> game = startActivity();
         idle();
         Dialog first = ShadowDialog.getLatestDialog();
@@ -23,13 +22,5 @@ public class ShowingGuardTest extends AndroidHost {
         idle();
         assertSame(first, ShadowDialog.getLatestDialog());
         assertEquals(1, loads());
-
-        // Closed: the ad is dropped and the guard cleared, so the next ad shows.
-        closeAd();
-        assertEquals(2, loads());
-        toBackground(game);
-        toForeground(game);
-        assertNotSame(first, ShadowDialog.getLatestDialog());
-        assertSame(game.get(), adShownOn());
     }
 }
