@@ -150,8 +150,7 @@ public class SplashManager implements LifecycleObserver, Application.ActivityLif
     /** Checks if an ad is available to be shown and is not older than four hours. */
     public boolean isAdAvailable() {
         // Four hours is 4 × 3,600,000 = 14,400,000 ms.
-        boolean wasLoadTimeLessThanHoursAgo = wasLoadTimeLessThanNHoursAgo(4);
-        return appOpenAd != null && wasLoadTimeLessThanHoursAgo;
+        return appOpenAd != null && wasLoadTimeLessThanNHoursAgo(4);
     }
 
     /**
