@@ -19,12 +19,17 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Date;
 
 /** Plays Android's part and the user's for the start and the tests: one JVM a test class (pom). */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AndroidHost {
     @Before
-    public void installProvider() {
+    public void startHost() {
+        // Robolectric spends seconds loading Android's classes on its first activity, which a device
+        // doesn't: that is done here, and the 3000 ms for the first ad count from after it.
+        Robolectric.buildActivity(Activity.class).setup().destroy();
+        setSplashTime("initTime", new Date().getTime());
         // Android installs the manifest's providers before any activity starts.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
     }
